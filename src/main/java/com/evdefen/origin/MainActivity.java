@@ -11,6 +11,6 @@ public class MainActivity extends BridgeActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.registerPlugin(GoogleAuth.class);
-		new IntercomPlugin().load();
+		this.registerPlugin(IntercomPlugin.class);
 	}
 }
