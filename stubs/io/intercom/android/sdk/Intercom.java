@@ -12,7 +12,7 @@ public class Intercom {
     public String apiKey, appId, userHash, open;
     public Registration user;
     public UserAttributes userAttributes;
-    public int bottomPadding, launcherVisibility, inAppMessageVisibility;
+    public Integer bottomPadding, launcherVisibility, inAppMessageVisibility;
     public final Map<String, Map<String, Object>> events = new HashMap<>();
 
     public static void initialize(Application application, String apiKey, String appId) {
