@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.getcapacitor.Bridge;
@@ -46,11 +47,11 @@ public class MainActivityTest {
         ShadowActivity activity = shadowOf(bridge.getActivity());
         call("pluginId: GoogleAuth, methodName: signIn");
         Account account = new Account("ada@example.com", "com.google");
-        activity.receiveResult(activity.getNextStartedActivity(), -1,
+        activity.receiveResult(activity.getNextStartedActivity(), Activity.RESULT_OK,
             new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(account)));
         assertTrue(answer().contains("\"email\":\"ada@example.com\""));
         call("pluginId: GoogleAuth, methodName: signIn");
-        activity.receiveResult(activity.getNextStartedActivity(), 0, null);
+        activity.receiveResult(activity.getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertTrue(answer().contains("Something went wrong"));
     }
 
